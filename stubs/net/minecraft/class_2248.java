@@ -1,0 +1,21 @@
+// Stand-in of Minecraft's Block (class_2248), for running the mod outside the game; not Minecraft's code.
+package net.minecraft;
+
+public class class_2248 extends class_4970 implements class_1935 {
+    private final class_2680 defaultState = new class_2680();
+    class_1792 item;
+
+    public class_2248(class_4970.class_2251 settings) {
+        super(settings);
+    }
+
+    public final class_2680 method_9564() {
+        return defaultState;
+    }
+
+    /** The block's item, once a block item is registered for it. */
+    @Override
+    public class_1792 method_8389() {
+        return item;
+    }
+}
