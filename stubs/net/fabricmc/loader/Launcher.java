@@ -1,6 +1,7 @@
 // Stand-in of Fabric Loader's launcher, for running the mod outside the game; not Fabric's code.
 // It does the loader's part and no more: it reads fabric.mod.json from the classpath, creates the class that each
-// entrypoint names and calls it. `main` then prints what a player would find of the mod.
+// entrypoint names and calls it. `main` then prints what a player would find of the mod; `datagen <folder>` runs
+// the `fabric-datagen` entrypoints after the `main` ones, as Fabric's data generation does, and writes into the folder.
 package net.fabricmc.loader;
 
 import com.google.gson.Gson;
@@ -10,11 +11,15 @@ import java.io.IOException;
 import java.io.InputStream;
 import java.io.InputStreamReader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
+import net.fabricmc.fabric.api.datagen.v1.FabricDataOutput;
 import net.minecraft.class_1747;
 import net.minecraft.class_1792;
 import net.minecraft.class_1799;
@@ -22,13 +27,14 @@ import net.minecraft.class_2960;
 import net.minecraft.class_7923;
 
 public final class Launcher {
-    private static final String USAGE = "usage: main";
+    private static final String USAGE = "usage: main | datagen <folder>";
 
     private Launcher() {
     }
 
     public static void main(String[] args) throws Exception {
-        if (args.length != 1 || !args[0].equals("main")) {
+        boolean datagen = args.length == 2 && args[0].equals("datagen");
+        if (!datagen && !(args.length == 1 && args[0].equals("main"))) {
             throw new IllegalArgumentException(USAGE);
         }
         JsonObject mod = readJson("/fabric.mod.json").getAsJsonObject();
@@ -36,7 +42,15 @@ public final class Launcher {
         for (ModInitializer initializer : entrypoints(mod, "main", ModInitializer.class)) {
             initializer.onInitialize();
         }
-        printMod(modId);
+        if (datagen) {
+            FabricDataGenerator generator = new FabricDataGenerator(new FabricDataOutput(Path.of(args[1])));
+            for (DataGeneratorEntrypoint entrypoint : entrypoints(mod, "fabric-datagen", DataGeneratorEntrypoint.class)) {
+                entrypoint.onInitializeDataGenerator(generator);
+            }
+            generator.run();
+        } else {
+            printMod(modId);
+        }
     }
 
     private static <T> List<T> entrypoints(JsonObject mod, String name, Class<T> type) throws ReflectiveOperationException {

@@ -12,7 +12,7 @@ import java.nio.file.Path;
 import net.minecraft.class_2960;
 
 public final class FabricDataOutput {
-    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().create();
+    private static final Gson GSON = new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create();
     private final Path root;
 
     public FabricDataOutput(Path root) {
