@@ -57,8 +57,10 @@ class TerracottaDataGeneratorTest {
         try (Stream<Path> recipes = Files.list(out.resolve("data/terracottapluss/recipe"))) {
             assertEquals(136, recipes.count());
         }
-        assertRecipe("white_terracotta_tiles", "minecraft:white_terracotta");
-        assertRecipe("white_terracotta_tile_stairs", "terracottapluss:white_terracotta_tiles");
+        assertRecipe("white_terracotta_tiles", "minecraft:white_terracotta", 1);
+        assertRecipe("white_terracotta_tile_stairs", "terracottapluss:white_terracotta_tiles", 1);
+        assertRecipe("white_terracotta_tile_slab", "terracottapluss:white_terracotta_tiles", 2);
+        assertRecipe("white_terracotta_shingles_slab", "terracottapluss:white_terracotta_shingles", 2);
 
         for (String id : blockIds) {
             for (String model : strings(read("assets/terracottapluss/blockstates/" + id + ".json"), "model")) {
@@ -73,12 +75,13 @@ class TerracottaDataGeneratorTest {
         }
     }
 
-    private void assertRecipe(String output, String input) throws IOException {
+    private void assertRecipe(String output, String input, int count) throws IOException {
         JsonObject recipe = read("data/terracottapluss/recipe/" + output + "_from_" + input.substring(input.indexOf(':') + 1)
                 + "_stonecutting.json");
         assertEquals("minecraft:stonecutting", recipe.get("type").getAsString());
         assertEquals(input, recipe.getAsJsonObject("ingredient").get("item").getAsString());
         assertEquals("terracottapluss:" + output, recipe.getAsJsonObject("result").get("id").getAsString());
+        assertEquals(count, recipe.getAsJsonObject("result").get("count").getAsInt());
     }
 
     /** The terracottapluss: strings in the JSON, under the key given, or anywhere where the key is null. */
