@@ -3,14 +3,20 @@ package net.jaltanex.terracottapluss.item;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroup;
 import net.jaltanex.terracottapluss.Terracotta;
 import net.jaltanex.terracottapluss.blocks.TerracottaPlussBlocks;
+import net.minecraft.class_1761;
+import net.minecraft.class_1799;
+import net.minecraft.class_2378;
+import net.minecraft.class_2561;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 public class TerracottaPlussItemGroups {
-    public static final net.minecraft.class_1761 TERRACOTTA_PLUSS_GROUP = net.minecraft.class_2378.method_10230(
-            net.minecraft.class_7923.field_44687,
-            net.minecraft.class_2960.method_60655("terracottapluss", "terracotta_pluss"),
+    public static final class_1761 TERRACOTTA_PLUSS_GROUP = class_2378.method_10230(
+            class_7923.field_44687,
+            class_2960.method_60655("terracottapluss", "terracotta_pluss"),
             FabricItemGroup.builder()
-                    .method_47320(() -> new net.minecraft.class_1799(TerracottaPlussBlocks.TERRACOTTA_TILES))
-                    .method_47321(net.minecraft.class_2561.method_43471("itemgroup.terracottapluss.terracotta_pluss"))
+                    .method_47320(() -> new class_1799(TerracottaPlussBlocks.TERRACOTTA_TILES))
+                    .method_47321(class_2561.method_43471("itemgroup.terracottapluss.terracotta_pluss"))
                     .method_47317((displayContext, entries) -> {
                         // Terracotta Tiles Decorations
                         entries.method_45421(TerracottaPlussBlocks.TERRACOTTA_TILES);

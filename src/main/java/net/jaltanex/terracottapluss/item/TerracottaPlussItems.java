@@ -1,12 +1,16 @@
 package net.jaltanex.terracottapluss.item;
 
 import net.jaltanex.terracottapluss.Terracotta;
+import net.minecraft.class_1792;
+import net.minecraft.class_2378;
+import net.minecraft.class_2960;
+import net.minecraft.class_7923;
 
 public class TerracottaPlussItems {
 
 
-    private static net.minecraft.class_1792 registerItem(String name, net.minecraft.class_1792 item) {
-        return net.minecraft.class_2378.method_10230(net.minecraft.class_7923.field_41178, net.minecraft.class_2960.method_60655("terracottapluss", name), item);
+    private static class_1792 registerItem(String name, class_1792 item) {
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("terracottapluss", name), item);
     }
 
     public static void registerModItems() {
