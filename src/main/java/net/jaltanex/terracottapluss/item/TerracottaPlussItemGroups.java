@@ -13,7 +13,7 @@ import net.minecraft.class_7923;
 public class TerracottaPlussItemGroups {
     public static final class_1761 TERRACOTTA_PLUSS_GROUP = class_2378.method_10230(
             class_7923.field_44687,
-            class_2960.method_60655("terracottapluss", "terracotta_pluss"),
+            class_2960.method_60655(Terracotta.MOD_ID, "terracotta_pluss"),
             FabricItemGroup.builder()
                     .method_47320(() -> new class_1799(TerracottaPlussBlocks.TERRACOTTA_TILES))
                     .method_47321(class_2561.method_43471("itemgroup.terracottapluss.terracotta_pluss"))

@@ -10,7 +10,7 @@ public class TerracottaPlussItems {
 
 
     private static class_1792 registerItem(String name, class_1792 item) {
-        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655("terracottapluss", name), item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Terracotta.MOD_ID, name), item);
     }
 
     public static void registerModItems() {
